@@ -17,11 +17,11 @@ public final class ConnectApplication extends FlutterApplication implements Plug
 
     // Registers the plugins needed by the background messaging isolate.
     @Override
-    public void registerWith(PluginRegistry registrar) {
+    public void registerWith(PluginRegistry registry) {
         // A null registry is passed on as null to each plugin instead of failing here.
-        PathProviderPlugin.registerWith(registrar != null ? registrar.registrarFor("io.flutter.plugins.pathprovider.PathProviderPlugin") : null);
-        FlutterLocalNotificationsPlugin.registerWith(registrar != null ? registrar.registrarFor("com.dexterous.flutterlocalnotifications.FlutterLocalNotificationsPlugin") : null);
-        FirebaseMessagingPlugin.registerWith(registrar != null ? registrar.registrarFor("io.flutter.plugins.firebasemessaging.FirebaseMessagingPlugin") : null);
+        PathProviderPlugin.registerWith(registry != null ? registry.registrarFor("io.flutter.plugins.pathprovider.PathProviderPlugin") : null);
+        FlutterLocalNotificationsPlugin.registerWith(registry != null ? registry.registrarFor("com.dexterous.flutterlocalnotifications.FlutterLocalNotificationsPlugin") : null);
+        FirebaseMessagingPlugin.registerWith(registry != null ? registry.registrarFor("io.flutter.plugins.firebasemessaging.FirebaseMessagingPlugin") : null);
     }
 
     @Override
